@@ -7,7 +7,7 @@ class ClassLiteralLoader
 {
     static Class welcomeFileListTypeClass;
 
-    static Class loadClass( String name )
+    static Class loadClass( java.lang.String name )
     {
         try
         {

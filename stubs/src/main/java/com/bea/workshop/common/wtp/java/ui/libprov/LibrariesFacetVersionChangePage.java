@@ -1,0 +1,8 @@
+// Stand-in for the vendor's com.bea.workshop.common.wtp.java.ui.libprov.LibrariesFacetVersionChangePage: a facet wizard page.
+package com.bea.workshop.common.wtp.java.ui.libprov;
+
+import org.eclipse.jface.wizard.WizardPage;
+
+public class LibrariesFacetVersionChangePage extends WizardPage
+{
+}

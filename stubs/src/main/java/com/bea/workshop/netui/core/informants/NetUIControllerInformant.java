@@ -1,0 +1,6 @@
+// Stand-in for the vendor's com.bea.workshop.netui.core.informants.NetUIControllerInformant: only its class is registered.
+package com.bea.workshop.netui.core.informants;
+
+public class NetUIControllerInformant
+{
+}
