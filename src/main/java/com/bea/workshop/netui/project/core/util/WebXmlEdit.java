@@ -145,7 +145,7 @@ public class WebXmlEdit {
             }else if (editType == EditType.ADD_NETUI_WITH_JSF)
             {
                 addNetUIWithJSF();
-            } else if (editType == EditType.REMOVE_JSF)
+            } else if (editType == EditType.REMOVE_NETUI_WITH_JSF)
             {
                 removeNetUIWithJSF();
             }  else if (editType == EditType.REMOVE_JSTL_CONTEXT_PARAM)
@@ -195,9 +195,70 @@ public class WebXmlEdit {
         }
     }
 
+    /**
+     * Takes out what addNetUI adds: the NetUI filters, their filter mappings (the upgraded
+     * project's /_pageflow/* one too), the listeners, the action and XmlHttpRequest servlets with
+     * their mappings, and then the JSF bridge entries.
+     */
     private void removeNetUI()
     {
-        assert false : "removeNetUI unimplemented";
+        removeFilter(PAGEFLOW_JSP_FILTER_NAME, PAGEFLOW_JSP_FILTER_CLASS, "*.jsp", "*.jspx");
+        removeFilter(PAGEFLOW_FORBIDDEN_FILTER_NAME, PAGEFLOW_FORBIDDEN_FILTER_CLASS,
+                "*.java", "*.jsfb", "*.jpfs", "/_pageflow/*");
+
+        ListenerType[] listeners = _webApp.getListenerArray();
+        for (int i = listeners.length - 1; i >= 0; i--) {
+            ListenerType[] listener = { listeners[i] };
+            if (WebAppHelper.hasListener(listener, PAGEFLOW_CONTEXT_LISTENER_CLASS)
+                    || WebAppHelper.hasListener(listener, HTTPSESSION_MUTEX_LISTENER)) {
+                _webApp.removeListener(i);
+            }
+        }
+
+        removeServlet(ACTION_SERVLET_NAME, ACTION_SERVLET_CLASS, "*.jpf", "*.do");
+        removeServlet(XML_REQUEST_SERVLET_NAME, XML_REQUEST_SERVLET_CLASS, "*.xhr", "*.render");
+
+        removeNetUIWithJSF();
+    }
+
+    /**
+     * Removes each filter of that name and class, and each mapping of that filter name to one of
+     * the url patterns.
+     */
+    private void removeFilter(String name, String fqClassName, String... urlPatterns)
+    {
+        FilterType[] filters = _webApp.getFilterArray();
+        for (int i = filters.length - 1; i >= 0; i--) {
+            if (WebAppHelper.hasFilter(new FilterType[] { filters[i] }, name, fqClassName)) {
+                _webApp.removeFilter(i);
+            }
+        }
+        for (String urlPattern : urlPatterns) {
+            FilterMappingType[] mappings = _webApp.getFilterMappingArray();
+            for (int i = mappings.length - 1; i >= 0; i--) {
+                if (WebAppHelper.hasFilterMapping(new FilterMappingType[] { mappings[i] }, name, urlPattern)) {
+                    _webApp.removeFilterMapping(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes each servlet of that name and class, and each mapping of that servlet name to one of
+     * the url patterns.
+     */
+    private void removeServlet(String name, String fqClassName, String... urlPatterns)
+    {
+        int index;
+        while ((index = WebAppHelper.getServletIndex(_webApp.getServletArray(), name, fqClassName)) != -1) {
+            _webApp.removeServlet(index);
+        }
+        for (String urlPattern : urlPatterns) {
+            while ((index = WebAppHelper.getServletMappingIndex(
+                    _webApp.getServletMappingArray(), name, urlPattern)) != -1) {
+                _webApp.removeServletMapping(index);
+            }
+        }
     }
 
      // faces context param
@@ -309,10 +370,33 @@ public class WebXmlEdit {
     }
 
 
+    /**
+     * Takes out what addJSF adds: the JSF context params (by name, as addJSFContextParam finds
+     * them), the faces servlet and its mappings, and then the JSF bridge entries.
+     */
     private void removeJSF()
     {
+        ParamValueType[] params = _webApp.getContextParamArray();
+        for (int i = params.length - 1; i >= 0; i--) {
+            String name = params[i].getParamName().getStringValue();
+            if (name.equals(JSF_STATE_SAVING_METHOD_PARAM) || name.equals(JSF_VALIDATE_XML_PARAM)
+                    || name.equals(JSF_VERIFY_OBJECTS_PARAM)) {
+                _webApp.removeContextParam(i);
+            }
+        }
 
-        assert false : "removeJSF unimplemented";
+        int index = WebAppHelper.getServletIndex(_webApp.getServletArray(), FACES_SERVLET_NAME, FACES_SERVLET_CLASS);
+        if (index != -1) {
+            _webApp.removeServlet(index);
+            ServletMappingType[] mappings = _webApp.getServletMappingArray();
+            for (int i = mappings.length - 1; i >= 0; i--) {
+                if (mappings[i].getServletName().getStringValue().equals(FACES_SERVLET_NAME)) {
+                    _webApp.removeServletMapping(i);
+                }
+            }
+        }
+
+        removeNetUIWithJSF();
     }
 
     /**
@@ -455,9 +539,12 @@ public class WebXmlEdit {
         }
     }
 
+    /**
+     * Takes out the PageFlowFacesFilter and its *.faces and *.jsf filter mappings.
+     */
     private void removeNetUIWithJSF()
     {
-        assert false : "removeNetUIAndJSF unimplemented";
+        removeFilter(PAGEFLOW_FACES_FILTER_NAME, PAGEFLOW_FACES_FILTER_CLASS, "*.faces", "*.jsf");
     }
     
     private void addNetUIFilters() {
