@@ -71,6 +71,19 @@ public final class Workshop
 
     public static void main(String[] args) throws Exception
     {
+        try
+        {
+            run(args);
+        }
+        catch (CoreException e)
+        {
+            System.out.println("failed: " + e.getMessage() + (e.getCause() == null ? "" : ": " + e.getCause().getMessage()));
+            System.exit(1);
+        }
+    }
+
+    static void run(String[] args) throws Exception
+    {
         new WlsWebProjectCorePlugin();
         List<String> a = new ArrayList<String>(Arrays.asList(args));
         String command = a.isEmpty() ? "" : a.remove(0);

@@ -101,17 +101,18 @@ public final class JavaCore
             return entries.toArray(new IClasspathEntry[0]);
         }
 
-        /** Rewrites the source entries of .classpath; the file's other entries stay. */
+        /** Puts the source entries of .classpath in place of the old ones; the file's other entries stay. */
         public void setRawClasspath(IClasspathEntry[] entries, IProgressMonitor monitor)
         {
             Document doc = Xml.read(classpathFile(), "classpath");
-            Element output = null;
+            List<Element> old = new ArrayList<Element>();
+            Element anchor = null;
             for (Element e : Xml.elements(doc, "classpathentry"))
             {
                 if ("src".equals(e.getAttribute("kind")))
-                    e.getParentNode().removeChild(e);
-                else if ("output".equals(e.getAttribute("kind")))
-                    output = e;
+                    old.add(e);
+                if (anchor == null && ("src".equals(e.getAttribute("kind")) || "output".equals(e.getAttribute("kind"))))
+                    anchor = e;
             }
             for (IClasspathEntry entry : entries)
             {
@@ -125,8 +126,10 @@ public final class JavaCore
                     e.setAttribute("excluding", excluding.toString());
                 if (entry.getOutputLocation() != null)
                     e.setAttribute("output", entry.getOutputLocation().removeFirstSegments(1).toPortableString());
-                doc.getDocumentElement().insertBefore(e, output);
+                doc.getDocumentElement().insertBefore(e, anchor);
             }
+            for (Element e : old)
+                e.getParentNode().removeChild(e);
             Xml.write(doc, classpathFile());
         }
 

@@ -223,10 +223,10 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
             NetuiAptConfig.addNetuiAptProxy(javaProj);
 
             //need to tell the proxy global annotation processor where web root dir
-            AptConfig.addProcessorOption(javaProj, WEB_CONTENT_ROOT_PROP, PROJECT_ROOT +
+            AptConfig.addProcessorOption(javaProj, WEB_CONTENT_ROOT_PROP, PROJECT_ROOT + "/" +
                 WebProjectManager.getWebProject(javaProj.getProject()).getWebAppRoot().toPortableString());
-            // With a source path of "src" this gives "%PROJECT.DIR%/src". The web content option
-            // above appends the web root string with no separator in between.
+            // With a source path of "src" this gives "%PROJECT.DIR%/src", as the web content option
+            // above gives "%PROJECT.DIR%/WebContent".
             AptConfig.addProcessorOption(javaProj, WEB_SOURCE_ROOTS_PROP, PROJECT_ROOT + "/" +
                 _srcPath.toPortableString());
 

@@ -73,10 +73,15 @@ public final class LibraryModulesSvc
         return refs.toArray(new LibraryModuleRef[0]);
     }
 
+    /** The module's own manifest, which describes the library and stays out of the project. */
+    private static final String MANIFEST = "META-INF/MANIFEST.MF";
+
     /** Extracts the module's war into the web root. */
     public static void expandLibraryModule(IProject project, LibraryModuleRef ref) throws IOException
     {
-        new ZipFileExtractor(project, moduleWar(ref).toURI(), webRoot(project)).extractAllFiles();
+        ZipFileExtractor extractor = new ZipFileExtractor(project, moduleWar(ref).toURI(), webRoot(project));
+        extractor.setFileFilter(file -> !file.getPath().equals(MANIFEST));
+        extractor.extractAllFiles();
     }
 
     /** Deletes from the web root the files that the module's war holds. */
@@ -88,7 +93,7 @@ public final class LibraryModulesSvc
             for (Enumeration<? extends ZipEntry> e = war.entries(); e.hasMoreElements();)
             {
                 ZipEntry entry = e.nextElement();
-                if (!entry.isDirectory())
+                if (!entry.isDirectory() && !entry.getName().equals(MANIFEST))
                     new File(root, entry.getName()).delete();
             }
         }
