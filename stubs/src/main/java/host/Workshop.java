@@ -299,7 +299,7 @@ public final class Workshop
      * child project folders after "=" (comma-separated); "--deleted NAME" adds a deleted module, "--no-adapter"
      * leaves out the deployment adapter.
      */
-    static void publish(final File deployDir, List<String> args) throws CoreException
+    public static void publish(final File deployDir, List<String> args) throws CoreException
     {
         List<IModule[]> modules = new ArrayList<IModule[]>();
         final Map<IModule, IModule[]> children = new HashMap<IModule, IModule[]>();
@@ -337,7 +337,9 @@ public final class Workshop
                     .append(module.getName() + (WlsEarFacet.isInstalled(module.getProject()) ? ".xml" : ""));
             }
         };
-        for (PublishOperation op : new StrutsPublishTask().getTasks(server, modules))
+        PublishOperation[] tasks = new StrutsPublishTask().getTasks(server, modules);
+        System.out.println("tasks: " + tasks.length);
+        for (PublishOperation op : tasks)
         {
             System.out.println("task: " + op.getLabel());
             op.execute(new NullProgressMonitor(), null);
