@@ -2,6 +2,7 @@
 package host;
 
 import com.bea.workshop.common.wtp.java.core.libprov.ILibrariesProvider;
+import com.bea.workshop.common.wtp.java.core.libprov.LibrariesFacetInstallDelegate;
 import com.bea.workshop.common.wtp.java.core.libprov.LibrariesFacetUninstallConfig;
 import com.bea.workshop.common.wtp.java.core.libprov.LibrariesFacetVersionChangeConfig;
 import com.bea.workshop.netui.project.core.StrutsPublishTask;
@@ -28,6 +29,8 @@ import com.bea.workshop.netui.project.core.util.WebLogicProjectUtil;
 import com.bea.workshop.netui.project.core.util.WebXmlEdit;
 import com.bea.workshop.netui.project.core.webxml24.WebAppDocument;
 import com.bea.workshop.wls.core.j2eelib.LibraryModule;
+import com.bea.workshop.wls.core.j2eelib.LibraryModuleRef;
+import com.bea.workshop.wls.core.j2eelib.LibraryModulesSvc;
 import com.bea.workshop.wls.core.j2eelib.Version;
 import com.bea.workshop.wls.core.facets.WlsEarFacet;
 import com.bea.workshop.wls.core.server.IWeblogicServerDeployment;
@@ -48,10 +51,12 @@ import java.util.stream.Stream;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ProjectScope;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.QualifiedName;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.wst.common.project.facet.core.IDelegate;
 import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
@@ -127,6 +132,12 @@ public final class Workshop
                 break;
             case "upgrade":
                 watch(new File(a.get(0)), () -> upgrade(project(new File(a.get(0)))));
+                for (LibraryModuleRef ref : LibraryModulesSvc.getLibraryModuleRefs(project(new File(a.get(0)))))
+                    System.out.println("library-ref: " + ref);
+                IEclipsePreferences records = new ProjectScope(project(new File(a.get(0))))
+                    .getNode(LibrariesFacetInstallDelegate.LIB_INSTALL_RECORDS);
+                for (String facet : records.keys())
+                    System.out.println("install record: " + facet + " = " + records.get(facet, null));
                 break;
             case "filter":
                 System.out.println(new NoNetui92From10RuntimeFilter().check(null, new LibraryModule(a.get(0),
