@@ -80,7 +80,7 @@ public final class Workshop
         {
             run(args);
         }
-        catch (CoreException e)
+        catch (CoreException | IOException e)
         {
             System.out.println("failed: " + e.getMessage() + (e.getCause() == null ? "" : ": " + e.getCause().getMessage()));
             System.exit(1);
