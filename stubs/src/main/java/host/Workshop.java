@@ -352,7 +352,7 @@ public final class Workshop
         System.out.println("tasks: " + tasks.length);
         for (PublishOperation op : tasks)
         {
-            System.out.println("task: " + op.getLabel());
+            System.out.println("task: " + op.getLabel() + " - " + op.getDescription());
             op.execute(new NullProgressMonitor(), null);
         }
     }

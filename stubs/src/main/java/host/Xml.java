@@ -59,6 +59,7 @@ public final class Xml
         try
         {
             file.getParentFile().mkdirs();
+            doc.setXmlStandalone(true);
             Transformer t = TransformerFactory.newInstance().newTransformer();
             t.setOutputProperty(OutputKeys.INDENT, "yes");
             t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");

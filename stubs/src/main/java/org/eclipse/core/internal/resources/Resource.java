@@ -99,12 +99,6 @@ public class Resource implements IResource
         return _fullPath.hashCode();
     }
 
-    @Override
-    public String toString()
-    {
-        return _fullPath.toString();
-    }
-
     File file()
     {
         return getLocation().toFile();

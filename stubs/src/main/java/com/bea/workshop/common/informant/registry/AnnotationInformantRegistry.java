@@ -8,7 +8,7 @@ import org.osgi.service.prefs.BackingStoreException;
 
 public final class AnnotationInformantRegistry
 {
-    public static final String QUALIFIER = "com.bea.workshop.common.informant.registry";
+    private static final String QUALIFIER = "com.bea.workshop.common.informant.registry";
 
     private AnnotationInformantRegistry() {}
 

@@ -7,9 +7,5 @@ public interface ITemplateProjectPropertyHandler
 {
     void setUseProjectSettings(IProject project, boolean use);
 
-    boolean getUseProjectSettings(IProject project);
-
     void setProjectPreferredTemplateID(IProject project, String templateId);
-
-    String getProjectPreferredTemplateID(IProject project);
 }

@@ -23,19 +23,9 @@ public class TemplateProjectPropertyHandler implements ITemplateProjectPropertyH
         put(project, USE_PROJECT_SETTINGS, Boolean.toString(use));
     }
 
-    public boolean getUseProjectSettings(IProject project)
-    {
-        return new ProjectScope(project).getNode(_qualifier).getBoolean(USE_PROJECT_SETTINGS, false);
-    }
-
     public void setProjectPreferredTemplateID(IProject project, String templateId)
     {
         put(project, PREFERRED_TEMPLATE, templateId);
-    }
-
-    public String getProjectPreferredTemplateID(IProject project)
-    {
-        return new ProjectScope(project).getNode(_qualifier).get(PREFERRED_TEMPLATE, null);
     }
 
     private void put(IProject project, String key, String value)

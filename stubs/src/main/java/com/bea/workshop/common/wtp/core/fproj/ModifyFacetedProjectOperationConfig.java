@@ -1,24 +1,15 @@
-// Stand-in for the vendor's com.bea.workshop.common.wtp.core.fproj.ModifyFacetedProjectOperationConfig: the facet operation a config belongs to.
+// Stand-in for the vendor's com.bea.workshop.common.wtp.core.fproj.ModifyFacetedProjectOperationConfig: the facet operation a
+// config belongs to; nothing here reads it.
 package com.bea.workshop.common.wtp.core.fproj;
 
 import org.eclipse.core.resources.IProject;
 
 public class ModifyFacetedProjectOperationConfig
 {
-    private final IProject _project;
-
-    private ModifyFacetedProjectOperationConfig(IProject project)
-    {
-        _project = project;
-    }
+    private ModifyFacetedProjectOperationConfig() {}
 
     public static ModifyFacetedProjectOperationConfig create(IProject project)
     {
-        return new ModifyFacetedProjectOperationConfig(project);
-    }
-
-    public IProject getProject()
-    {
-        return _project;
+        return new ModifyFacetedProjectOperationConfig();
     }
 }

@@ -77,12 +77,6 @@ public final class ProjectFacetsManager
         {
             return _id.hashCode();
         }
-
-        @Override
-        public String toString()
-        {
-            return _id;
-        }
     }
 
     private static final class FacetVersion implements IProjectFacetVersion
@@ -117,12 +111,6 @@ public final class ProjectFacetsManager
         public int hashCode()
         {
             return _facet.hashCode() * 31 + _version.hashCode();
-        }
-
-        @Override
-        public String toString()
-        {
-            return _facet + " " + _version;
         }
     }
 }
