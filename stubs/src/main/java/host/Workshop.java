@@ -286,7 +286,7 @@ public final class Workshop
     {
         XmlOptions options = new XmlOptions();
         Map<String, String> namespaces = new HashMap<String, String>();
-        namespaces.put("", WebAppHelper.WEBAPP24_NAMESPACE);
+        namespaces.put("", WebAppHelper.WEBAPP24_DEFAULT_NAMESPACE);
         options.setLoadSubstituteNamespaces(namespaces);
         WebAppDocument doc = WebAppDocument.Factory.parse(file, options);
         System.out.println("usesWebApp23DTD: " + WebAppHelper.usesWebApp23DTD(doc));

@@ -142,6 +142,15 @@ class WebXmlEditTest
     }
 
     @Test
+    void aWebXmlWithoutNamespaceIsEditedAsA24One() throws Exception
+    {
+        String edited = edit("<web-app version=\"2.4\">\n    <display-name>plain</display-name>\n</web-app>\n", false,
+            EditType.ADD_NETUI);
+        assertTrue(edited.contains("org.apache.beehive.netui.pageflow.PageFlowActionServlet"), edited);
+        assertTrue(edited.contains("\"http://java.sun.com/xml/ns/j2ee\""), edited);
+    }
+
+    @Test
     void aMalformedWebXmlIsLoggedAndLeftAsItWas() throws Exception
     {
         String broken = Projects.WEB_APP_START + "    <servlet>\n</web-app>\n";

@@ -41,7 +41,7 @@ public class WebXmlEdit {
      * The namespace the generated webxml24 types bind to; used as the substitution target when
      * parsing.
      */
-    private static final String WEBAPP24_NAMESPACE = "http://java.sun.com/xml/ns/j2ee/web-app_2_4.xsd";
+    private static final String WEBAPP24_NAMESPACE = "http://java.sun.com/xml/ns/j2ee";
 
     public static enum EditType {
         ADD_NETUI,
