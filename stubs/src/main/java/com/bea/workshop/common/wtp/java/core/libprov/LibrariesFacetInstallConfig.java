@@ -11,11 +11,6 @@ public class LibrariesFacetInstallConfig
     private ModifyFacetedProjectOperationConfig _parent;
     private ILibrariesProvider _provider;
 
-    public IProjectFacetVersion getVersion()
-    {
-        return _version;
-    }
-
     public void setVersion(IProjectFacetVersion version)
     {
         _version = version;
