@@ -203,8 +203,12 @@ public class StrutsPublishTask extends PublishTaskDelegate
         {
           // Each level is created separately because creating a folder requires its parent to
           // exist.
-          IPath toFolderPath = new Path("build/netui");
+          IPath toFolderPath = new Path("build");
           IFolder toFolder = webProject.getFolder(toFolderPath);
+          if (!(toFolder != null && toFolder.exists()))
+            toFolder.create(true, true, monitor);
+
+          toFolder = toFolder.getFolder("netui");
           if (!(toFolder != null && toFolder.exists()))
             toFolder.create(true, true, monitor);
 

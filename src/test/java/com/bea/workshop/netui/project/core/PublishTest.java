@@ -89,6 +89,20 @@ class PublishTest
     }
 
     @Test
+    void anEarsChildWithoutABuildFolderGetsItsWebOutput() throws Exception
+    {
+        IProject child = Projects.webProject(root, "child", null, "workshop.struts:1.1", "workshop.beehive.netui:1.0.1");
+        Projects.write(child.getLocation().append(".classpath").toFile(), "<classpath><classpathentry kind=\"src\" path=\"src\"/>"
+            + "<classpathentry kind=\"output\" path=\"bin\"/></classpath>");
+        Projects.write(child.getLocation().append("bin/_pageflow/sub/sub.xml").toFile(), "sub");
+        IProject ear = Projects.webProject(root, "ear", null, "wls.ear:1.0");
+        publish(ear.getLocation().toOSString() + "=" + child.getLocation().toOSString());
+
+        assertEquals("sub", Projects.read(child, "build/netui/weboutput/_pageflow/sub/sub.xml"));
+        assertTrue(text(deploy("ear.xml")).contains("uri=\"child.war\""));
+    }
+
+    @Test
     void aProjectWithoutStruts11OrNetUIIsNotPublished() throws Exception
     {
         IProject struts12 = pageFlowProject("struts12", "workshop.struts:1.2", "workshop.beehive.netui:1.0.1");
