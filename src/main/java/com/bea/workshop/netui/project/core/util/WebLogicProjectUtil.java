@@ -10,6 +10,7 @@ import com.bea.workshop.web.project.core.util.WebProject;
 import com.bea.workshop.web.project.core.util.WebProjectManager;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
@@ -115,7 +116,7 @@ public class WebLogicProjectUtil implements J2EEConstants
 
             fis = new FileInputStream(file);
 
-            fis.read(fileImage);
+            new DataInputStream(fis).readFully(fileImage);
 
             // force=true lets creation go ahead even if the workspace is out of sync with the file
             // system. A null monitor means no progress is reported.
