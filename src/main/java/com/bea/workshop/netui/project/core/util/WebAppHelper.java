@@ -29,7 +29,6 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -37,6 +36,8 @@ import java.io.StringReader;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -273,8 +274,11 @@ public class WebAppHelper {
                 }
             }
 
-            // then write it back now that it's correct
-            writer = new BufferedWriter(new FileWriter(file));
+            // then write it back now that it's correct, in the encoding that the content's XML
+            // declaration names, or UTF-8 when it names none
+            Matcher declared = Pattern.compile("^<\\?xml[^>]*encoding=[\"']([^\"']+)").matcher(xmlContent); //$NON-NLS-1$
+            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file),
+                    declared.find() ? declared.group(1) : "UTF-8")); //$NON-NLS-1$
             writer.append(sb.toString());
         } finally {
             if (reader != null) {
