@@ -83,7 +83,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
 
     public int getKind() 
     {
-      return 2;
+      return REQUIRED;
     }
 
     public int getOrder() 
@@ -127,7 +127,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
             for (IModule child : server.getChildModules(earModulePath, monitor)) 
             {
               IProject childProject = child.getProject();
-              if (shouldCopyPageFLowDir(childProject))
+              if (shouldCopyPageFlowDir(childProject))
                 copyPageFlowDir(mod, childProject, monitor);
             }
           } 
@@ -135,7 +135,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
           {
             // A standalone web module is its own web project.
             IProject childProject = mod.getProject();
-            if (shouldCopyPageFLowDir(childProject))
+            if (shouldCopyPageFlowDir(childProject))
               copyPageFlowDir(mod, childProject, monitor);
           }
         }
@@ -144,7 +144,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
         throw new CoreException(status);
     }
 
-    private boolean shouldCopyPageFLowDir(IProject project) throws CoreException 
+    private boolean shouldCopyPageFlowDir(IProject project) throws CoreException 
     {
       IFacetedProject fp = ProjectFacetsManager.create(project);
       // Only dynamic web projects with Struts 1.1 and Beehive NetUI facets qualify.
@@ -163,10 +163,8 @@ public class StrutsPublishTask extends PublishTaskDelegate
      */
     private IPath getBuildOutputPath(IProject webProject) throws JavaModelException
     {
-      IPath result = null;
       IJavaProject jProj = JavaCore.create(webProject);
-      result = jProj.getOutputLocation();
-      return result;
+      return jProj.getOutputLocation();
     } 
 
     private void copyPageFlowDir(IModule mod, IProject webProject,
@@ -219,7 +217,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
           // File system location rather than a workspace path; this string is what gets linked
           // into the EAR descriptor.
           IPath weboutput = 
-            webProject.getProject().getLocation().append("build/netui/weboutput");
+            webProject.getLocation().append("build/netui/weboutput");
 
           IPath toPageFlowDir = weboutput.append("_pageflow");
 
@@ -253,7 +251,7 @@ public class StrutsPublishTask extends PublishTaskDelegate
       }
     }
 
-    private org.eclipse.core.runtime.IPath getDeploymentPath(IModule module)
+    private IPath getDeploymentPath(IModule module)
       throws CoreException 
     {
       IWeblogicServerDeployment wsDeploy = 

@@ -8,6 +8,9 @@ import org.eclipse.wst.server.core.TaskModel;
 
 public abstract class PublishOperation
 {
+    /** Kind of an operation that must be executed. */
+    public static final int REQUIRED = 2;
+
     private final String _label;
     private final String _description;
 
