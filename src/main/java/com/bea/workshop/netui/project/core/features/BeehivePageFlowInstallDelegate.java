@@ -82,8 +82,8 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
      * manager.
      */
     public static final IProjectFacet FACET = ProjectFacetsManager.getProjectFacet(BEEHIVE_NETUI_FACET_ID);
-    public static final IProjectFacetVersion VERSION_1_0_1= BeehivePageFlowInstallDelegate.FACET.getVersion(BEEHIVE_NETUI_FACET_VERSION_1_0_1);
-    public static final IProjectFacetVersion VERSION_1_0 = BeehivePageFlowInstallDelegate.FACET.getVersion(BEEHIVE_NETUI_FACET_VERSION_1_0);
+    public static final IProjectFacetVersion VERSION_1_0_1= FACET.getVersion(BEEHIVE_NETUI_FACET_VERSION_1_0_1);
+    public static final IProjectFacetVersion VERSION_1_0 = FACET.getVersion(BEEHIVE_NETUI_FACET_VERSION_1_0);
 
     public static final String BEEHIVE_NETUI_RESOURCES_1_0_LIB_MODULE_NAME = "beehive-netui-resources-1.0";
     public static final String BEEHIVE_NETUI_RESOURCES_1_0_LIB_MODULE_SPEC_VER = "1.0";
@@ -208,7 +208,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
             configBean.setUpgradedProject(_configuration.upgradeProject());
             // The generated NetUI config is written under WEB-INF in the web content folder.
             configBean.setProjectRelativeOutputPath(
-                new org.eclipse.core.runtime.Path(WebLogicProjectUtil.prependWebContentDir(
+                new Path(WebLogicProjectUtil.prependWebContentDir(
                     project, "WEB-INF")));
             
             generateBeehiveNetuiConfig(configBean);
@@ -270,8 +270,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
         //get the context for the new pageflow
         if( !_configuration.upgradeProject() )
         {
-          Map<String, IFileTemplateBean> context = null;
-          context = NewPageFlowCommandAdapter.getPageFlowContext(
+          Map<String, IFileTemplateBean> context = NewPageFlowCommandAdapter.getPageFlowContext(
               _project,
               new Path( WebProjectManager.getWebProject(_project).getWebAppRoot().toOSString() + File.separator),
               ROOT_CONTROLLER_NAME,
@@ -318,7 +317,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
         if( libProvider.getId().equals( "j2ee-library-provider" ) )
             LibraryModulesSvc.addLibraryModuleRef(_project, ref, LibraryModule.Type.WAR, new String[0]);
         else
-          LibraryModulesSvc.expandLibraryModule( _project.getProject(), ref );
+          LibraryModulesSvc.expandLibraryModule( _project, ref );
     }
     
     private void generateBeehiveNetuiConfig(NetuiProjectConfigurationBean config) throws FileTemplateGenerationFailedException, InterruptedException
@@ -327,7 +326,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
     	assert (desc != null);
         Map<String, IFileTemplateBean> context = new HashMap<String, IFileTemplateBean>();
         context.put("NetuiProjectConfiguration", config);
-        desc.generateUnformatted((_project), context, true);
+        desc.generateUnformatted(_project, context, true);
     }
 
     /**
@@ -357,7 +356,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
      */
     private IPath getSourcePath() throws JavaModelException {
         if (_configuration.shouldColocateJavaFiles())
-            return new org.eclipse.core.runtime.Path(WebProjectManager.getWebProject(_project).getWebAppRoot().
+            return new Path(WebProjectManager.getWebProject(_project).getWebAppRoot().
                 toOSString() + File.separator);
         else {
             //get the project source paths
@@ -419,7 +418,7 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
     private void updateColocationClasspath() throws JavaModelException {
       IPath pjpath = _project.getFullPath();
       IPath webInfSrcPath = getChosenWebInfSrcPath();
-      IPath[] exclusions = webInfSrcPath != null ? new IPath[] { new org.eclipse.core.runtime.Path( "WEB-INF/src/" ) } : new IPath[] {};
+      IPath[] exclusions = webInfSrcPath != null ? new IPath[] { new Path( "WEB-INF/src/" ) } : new IPath[] {};
      
       IJavaProject jp = JavaCore.create(_project);
       IClasspathEntry[] cpe = jp.getRawClasspath();
@@ -449,11 +448,11 @@ public class BeehivePageFlowInstallDelegate extends LibrariesFacetInstallDelegat
         assert (desc != null);
         Map<String, IFileTemplateBean> context = new HashMap<String, IFileTemplateBean>();
         FileTemplateBeanAdapter bean = new FileTemplateBeanAdapter();
-        IPath path = new org.eclipse.core.runtime.Path(outputDir);
+        IPath path = new Path(outputDir);
         bean.setOutputFileName(fName);
         bean.setProjectRelativeOutputPath(path);
         context.put(templateContext, bean);
-        desc.generateUnformatted((_project), context, true);
+        desc.generateUnformatted(_project, context, true);
     }
 
     /**

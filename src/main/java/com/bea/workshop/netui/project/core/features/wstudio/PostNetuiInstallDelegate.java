@@ -92,13 +92,13 @@ public class PostNetuiInstallDelegate
 		IPath webAppRoot = webProject.getWebAppRoot();
 		
 		// delete pages under WebRoot
-	    File pagesDir = (project.getLocation().append(webAppRoot).append(WEBCONTENT_PAGES_PATH)).toFile();
+	    File pagesDir = project.getLocation().append(webAppRoot).append(WEBCONTENT_PAGES_PATH).toFile();
 	    if (pagesDir.exists() && pagesDir.isDirectory()) {
 	    	FileUtil.deleteFolder(pagesDir);
 	    }            	
 	    
 		// delete config under WebRoot/WEB-INF
-	    File configDir = (project.getLocation().append(webAppRoot).append(WEBCONTENT_CONFIG_PATH)).toFile();
+	    File configDir = project.getLocation().append(webAppRoot).append(WEBCONTENT_CONFIG_PATH).toFile();
 	    if (configDir.exists() && configDir.isDirectory()) {
 	    	FileUtil.deleteFolder(configDir);
 	    }            	
@@ -113,7 +113,7 @@ public class PostNetuiInstallDelegate
 		IPath projectPath = project.getLocation();
 		
 		// delete pages under WebRoot
-	    File pagesDir = (projectPath.append(webAppRoot).append(WEBCONTENT_PAGES_PATH)).toFile();
+	    File pagesDir = projectPath.append(webAppRoot).append(WEBCONTENT_PAGES_PATH).toFile();
 	    // The Struts step always runs first, so pages and config are usually gone by now and these
 	    // exists checks skip them.
 	    if (pagesDir.exists() && pagesDir.isDirectory()) {
@@ -121,7 +121,7 @@ public class PostNetuiInstallDelegate
 	    }            	
 	    
 		// delete config under WebRoot/WEB-INF
-	    File configDir = (projectPath.append(webAppRoot).append(WEBCONTENT_CONFIG_PATH)).toFile();
+	    File configDir = projectPath.append(webAppRoot).append(WEBCONTENT_CONFIG_PATH).toFile();
 	    if (configDir.exists() && configDir.isDirectory()) {
 	    	FileUtil.deleteFolder(configDir);
 	    }            	
@@ -147,7 +147,7 @@ public class PostNetuiInstallDelegate
 		List<IPath> srcPaths = JavaUtil.getProjectRelativeSourcePaths(project);
 		IPath projAbsPath = project.getLocation();
 		for (IPath srcPath : srcPaths) {
-			File resourcesDir = (projAbsPath.append(srcPath).append(SRC_RESOURCES_PATH)).toFile();
+			File resourcesDir = projAbsPath.append(srcPath).append(SRC_RESOURCES_PATH).toFile();
 			if (resourcesDir.exists() && resourcesDir.isDirectory()) {
 				FileUtil.deleteFolder(resourcesDir);
 			}
