@@ -16,10 +16,10 @@ public class JstlFacetLibInstallRecordUpgradeParticipant
 {
   public static final String JSTL_FACET_ID = "workshop.jstl";
   /**
-   * Resolved once at class load, so the "workshop.jstl" facet must already be registered when this
-   * class is initialised.
+   * Resolved once at class load, so the JSTL facet must already be registered when this class is
+   * initialised.
    */
-  private static final IProjectFacet FACET = ProjectFacetsManager.getProjectFacet("workshop.jstl");
+  private static final IProjectFacet FACET = ProjectFacetsManager.getProjectFacet(JSTL_FACET_ID);
   private static final IProjectFacetVersion FACET_VERSION_1_1 = FACET.getVersion("1.1");
   private static final String LIB_NAME = "jstl";
   private static final String LIB_PROVIDER = "j2ee-library-provider-workshop.jstl";
@@ -27,10 +27,9 @@ public class JstlFacetLibInstallRecordUpgradeParticipant
   
   public JstlFacetLibInstallRecordUpgradeParticipant()
   {
-    // Uses the same id as JSTL_FACET_ID and FACET; keep all three in step.
-    setProjectFacet(ProjectFacetsManager.getProjectFacet("workshop.jstl"));
+    setProjectFacet(ProjectFacetsManager.getProjectFacet(JSTL_FACET_ID));
     setProjectFacetVersions(CollectionsUtil.set(new IProjectFacetVersion[] { FACET_VERSION_1_1 }));
-    setJ2EELibraries(CollectionsUtil.set(new String[] { "jstl" }));
+    setJ2EELibraries(CollectionsUtil.set(new String[] { LIB_NAME }));
   }
   
   /**
@@ -44,8 +43,8 @@ public class JstlFacetLibInstallRecordUpgradeParticipant
     IFacetedProject fproj = ProjectFacetsManager.create(project);
     if (fproj.hasProjectFacet(FACET_VERSION_1_1))
     {
-      setJ2EELibraryProviderId("j2ee-library-provider-workshop.jstl");
-      setAlternativeProviderId("jstl-downloadable-libraries-provider");
+      setJ2EELibraryProviderId(LIB_PROVIDER);
+      setAlternativeProviderId(LIB_ALT_PROVIDER);
     }
     super.execute(project, monitor);
   }

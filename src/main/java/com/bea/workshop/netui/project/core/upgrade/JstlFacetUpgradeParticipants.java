@@ -14,11 +14,11 @@ public final class JstlFacetUpgradeParticipants
   {
     public J2EELibraryRefUpgradeParticipant()
     {
-      Version spec_11 = new Version("1.1");
-      Version impl_112 = new Version("1.1.2");
+      Version spec_11 = new Version(SPEC_VERSION_1_1);
+      Version impl_112 = new Version(IMPL_VERSION_1_1_2);
       // Rewrites a jstl spec 1.1 reference pinned to implementation 1.1.2 into one with the same
       // name and spec but no implementation version.
-      addMapping(new LibraryModuleRef("jstl", spec_11, impl_112, true), new LibraryModuleRef("jstl", spec_11, null, false));
+      addMapping(new LibraryModuleRef(J2EE_LIBRARY_1_1, spec_11, impl_112, true), new LibraryModuleRef(J2EE_LIBRARY_1_1, spec_11, null, false));
     }
   }
 }

@@ -27,7 +27,7 @@ public class NetuiFacetLibInstallRecordUpgradeParticipant
     setProjectFacetVersions(CollectionsUtil.set(new IProjectFacetVersion[] { BeehivePageFlowInstallDelegate.VERSION_1_0, BeehivePageFlowInstallDelegate.VERSION_1_0_1 }));
     // Both library names are accepted whichever facet version the project has; execute picks the
     // provider pair per version.
-    setJ2EELibraries(CollectionsUtil.set(new String[] { "beehive-netui-1.0.1-10.0", "beehive-netui-1.0" }));
+    setJ2EELibraries(CollectionsUtil.set(new String[] { LIB_NAME_1_0_1, LIB_NAME_1_0 }));
   }
   
   @Override
@@ -38,15 +38,13 @@ public class NetuiFacetLibInstallRecordUpgradeParticipant
     // 1.0.1 is tested before 1.0, so a project that reports both gets the 1.0.1 provider ids.
     if (fproj.hasProjectFacet(BeehivePageFlowInstallDelegate.VERSION_1_0_1))
     {
-      // These literals duplicate the LIB_PROVIDER and LIB_ALT_PROVIDER constants and must stay
-      // equal to them.
-      setJ2EELibraryProviderId("j2ee-library-provider-workshop.beehive.netui-1.0.1");
-      setAlternativeProviderId("expanded-j2ee-library-provider-workshop.beehive.netui-1.0.1");
+      setJ2EELibraryProviderId(LIB_PROVIDER_1_0_1);
+      setAlternativeProviderId(LIB_ALT_PROVIDER_1_0_1);
     }
     else if (fproj.hasProjectFacet(BeehivePageFlowInstallDelegate.VERSION_1_0))
     {
-      setJ2EELibraryProviderId("j2ee-library-provider-workshop.beehive.netui-1.0");
-      setAlternativeProviderId("expanded-j2ee-library-provider-workshop.beehive.netui-1.0");
+      setJ2EELibraryProviderId(LIB_PROVIDER_1_0);
+      setAlternativeProviderId(LIB_ALT_PROVIDER_1_0);
     }
     // When neither version is present, no provider id is set by this call before the base upgrade
     // runs.

@@ -16,10 +16,10 @@ public class StrutsFacetLibInstallRecordUpgradeParticipant
 {
   public static final String STRUTS_FACET_ID = "workshop.struts";
   /**
-   * Resolved at class load; the "workshop.struts" facet must be registered and must define
-   * versions 1.2 and 1.1.
+   * Resolved at class load; the Struts facet must be registered and must define versions 1.2 and
+   * 1.1.
    */
-  private static final IProjectFacet FACET = ProjectFacetsManager.getProjectFacet("workshop.struts");
+  private static final IProjectFacet FACET = ProjectFacetsManager.getProjectFacet(STRUTS_FACET_ID);
   private static final IProjectFacetVersion FACET_VERSION_1_2 = FACET.getVersion("1.2");
   private static final IProjectFacetVersion FACET_VERSION_1_1 = FACET.getVersion("1.1");
   private static final String LIB_NAME_1_2 = "struts-1.2";
@@ -30,10 +30,9 @@ public class StrutsFacetLibInstallRecordUpgradeParticipant
   
   public StrutsFacetLibInstallRecordUpgradeParticipant()
   {
-    // Same id as STRUTS_FACET_ID and FACET; keep them in step.
-    setProjectFacet(ProjectFacetsManager.getProjectFacet("workshop.struts"));
+    setProjectFacet(ProjectFacetsManager.getProjectFacet(STRUTS_FACET_ID));
     setProjectFacetVersions(CollectionsUtil.set(new IProjectFacetVersion[] { FACET_VERSION_1_2, FACET_VERSION_1_1 }));
-    setJ2EELibraries(CollectionsUtil.set(new String[] { "struts-1.2", "struts-1.1" }));
+    setJ2EELibraries(CollectionsUtil.set(new String[] { LIB_NAME_1_2, LIB_NAME_1_1 }));
   }
   
   @Override
@@ -45,13 +44,13 @@ public class StrutsFacetLibInstallRecordUpgradeParticipant
     // downloadable provider.
     if (fproj.hasProjectFacet(FACET_VERSION_1_2))
     {
-      setJ2EELibraryProviderId("j2ee-library-provider-workshop.struts-1.2");
-      setAlternativeProviderId("struts-downloadable-libraries-provider");
+      setJ2EELibraryProviderId(LIB_PROVIDER_1_2);
+      setAlternativeProviderId(LIB_ALT_PROVIDER);
     }
     else if (fproj.hasProjectFacet(FACET_VERSION_1_1))
     {
-      setJ2EELibraryProviderId("j2ee-library-provider-workshop.struts-1.1");
-      setAlternativeProviderId("struts-downloadable-libraries-provider");
+      setJ2EELibraryProviderId(LIB_PROVIDER_1_1);
+      setAlternativeProviderId(LIB_ALT_PROVIDER);
     }
     // A project with neither version reaches the base upgrade with no provider id set by this
     // call.

@@ -16,15 +16,15 @@ public final class StrutsFacetUpgradeParticipants
   {
     public J2EELibraryRefUpgradeParticipant()
     {
-      Version spec_11 = new Version("1.1");
-      Version spec_12 = new Version("1.2");
-      Version impl_10 = new Version("1.0");
+      Version spec_11 = new Version(SPEC_VERSION_1_1);
+      Version spec_12 = new Version(SPEC_VERSION_1_2);
+      Version impl_10 = new Version(IMPL_VERSION_1_0);
       
       // Both mappings match implementation 1.0 and differ only in name and spec; the replacement
       // keeps name and spec, drops the implementation version and sets the flag false.
-      addMapping(new LibraryModuleRef("struts-1.1", spec_11, impl_10, true), new LibraryModuleRef("struts-1.1", spec_11, null, false));
+      addMapping(new LibraryModuleRef(J2EE_LIBRARY_1_1, spec_11, impl_10, true), new LibraryModuleRef(J2EE_LIBRARY_1_1, spec_11, null, false));
       
-      addMapping(new LibraryModuleRef("struts-1.2", spec_12, impl_10, true), new LibraryModuleRef("struts-1.2", spec_12, null, false));
+      addMapping(new LibraryModuleRef(J2EE_LIBRARY_1_2, spec_12, impl_10, true), new LibraryModuleRef(J2EE_LIBRARY_1_2, spec_12, null, false));
     }
   }
 }
