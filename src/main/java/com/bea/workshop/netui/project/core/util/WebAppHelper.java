@@ -168,7 +168,7 @@ public class WebAppHelper {
 
             // The first '>' after the value is taken as the end of the start tag, so no later
             // attribute in that tag may contain '>'.
-            int endBracketIndex = xmlContent.indexOf((char) '>', endIndex);
+            int endBracketIndex = xmlContent.indexOf('>', endIndex);
             if (endBracketIndex == -1)
                 // can't find the closing bracket, return the file as is
                 return;
@@ -229,7 +229,7 @@ public class WebAppHelper {
             reader = new BufferedReader(new StringReader(xmlContent));
             // Reserves about 2% extra room for inserted blank lines; for example, 5000 characters
             // gives a capacity of 5100.
-            int initialCapacity = xmlContent.length() + (xmlContent.length() * 1) / 50;
+            int initialCapacity = xmlContent.length() + xmlContent.length() / 50;
             sb = new StringBuilder(initialCapacity);
 
             boolean hasWhitespace = false;
@@ -489,7 +489,7 @@ public class WebAppHelper {
     public static TaglibType createTaglib(String sourceUri, String sourceLocation) {
         TaglibType taglib = TaglibType.Factory.newInstance();
         taglib.setTaglibUri(createWebAppString(sourceUri));
-        com.bea.workshop.netui.project.core.webxml24.PathType location = PathType.Factory.newInstance();
+        PathType location = PathType.Factory.newInstance();
         setStringValue(location, sourceLocation);
         taglib.setTaglibLocation(location);
 
@@ -855,7 +855,7 @@ public class WebAppHelper {
         System.arraycopy(array, 0, newArray, 0, (lengthChange > 0) ? oldLength : newLength);
 
         assert (newArray.getClass().isArray()) : "result is not an array";
-        return (Object[]) (Object[]) newArray;
+        return (Object[]) newArray;
     }
 
 }

@@ -280,9 +280,9 @@ public class WebLogicProjectUtil implements J2EEConstants
                     else
                     {
                         // getWebAppRoot is treated here as a project-relative path.
-                        IFolder wenAppFolder = project.getFolder(webAppRoot);
+                        IFolder webAppFolder = project.getFolder(webAppRoot);
                         String pageName =  INDEX_PAGE_NAME + "." + "jsp";
-                        IFile pageFile = wenAppFolder.getFile(pageName);
+                        IFile pageFile = webAppFolder.getFile(pageName);
                         if (pageFile.exists())
                         {
                             pageFile.delete(true, monitor);
